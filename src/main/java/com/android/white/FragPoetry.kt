@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.android.white.bean.BeanPoetry
 import com.choryan.quan.videowzproject.R
+import com.choryan.quan.videowzproject.databinding.PoetryBinding
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import f2.PoetryBinding
 import java.util.ArrayList
 import java.util.Locale
 import kotlinx.coroutines.launch

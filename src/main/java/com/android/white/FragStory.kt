@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.android.white.bean.BeanStory
+import com.choryan.quan.videowzproject.databinding.StoryBinding
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import f2.StoryBinding
 import java.util.ArrayList
 import kotlinx.coroutines.launch
 

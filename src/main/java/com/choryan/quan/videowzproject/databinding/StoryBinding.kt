@@ -1,4 +1,4 @@
-package f2
+package com.choryan.quan.videowzproject.databinding
 
 import android.view.LayoutInflater
 import android.view.View
